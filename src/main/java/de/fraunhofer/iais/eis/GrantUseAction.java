@@ -1,0 +1,20 @@
+package de.fraunhofer.iais.eis;
+
+import annotation.RdfId;
+import annotation.RdfType;
+
+import java.net.URL;
+
+import javax.validation.constraints.NotNull;
+
+@RdfType("https://schema.industrialdataspace.org/contract/GrantUseAction")
+public interface GrantUseAction extends Action {
+
+    @Override
+    @RdfId
+    @NotNull
+    URL getId();
+
+    @Override
+    String toRdf();
+}

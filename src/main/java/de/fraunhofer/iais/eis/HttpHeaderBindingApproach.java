@@ -1,0 +1,24 @@
+package de.fraunhofer.iais.eis;
+
+import annotation.RdfId;
+import annotation.RdfProperty;
+import annotation.RdfType;
+
+import java.net.URL;
+
+import javax.validation.constraints.NotNull;
+
+@RdfType("https://schema.industrialdataspace.org/operationBinding/HttpHeaderBindingApproach")
+public interface HttpHeaderBindingApproach extends BindingApproach {
+
+    @Override
+    @RdfId
+    @NotNull
+    URL getId();
+
+    @Override
+    String toRdf();
+
+    @RdfProperty("https://schema.industrialdataspace.org/operationBinding/httpHeaderLine")
+    String getHttpHeaderLine();
+}

@@ -1,0 +1,21 @@
+package de.fraunhofer.iais.eis;
+
+import annotation.RdfId;
+import annotation.RdfType;
+
+import java.net.URL;
+
+import javax.validation.constraints.NotNull;
+
+@RdfType("https://schema.industrialdataspace.org/operationBinding/HttpUrlTemplateBindingApproach")
+public interface HttpUrlTemplateBindingApproach extends BindingApproach {
+
+    @Override
+    @RdfId
+    @NotNull
+    URL getId();
+
+    @Override
+    String toRdf();
+
+}
