@@ -1,0 +1,18 @@
+package de.fraunhofer.iais.eis;
+
+import annotation.RdfId;
+import annotation.RdfType;
+
+import java.net.URL;
+
+import javax.validation.constraints.NotNull;
+
+@RdfType("https://schema.industrialdataspace.org/operationBinding/BindingApproach")
+public interface BindingApproach {
+
+    @RdfId
+    @NotNull
+    URL getId();
+
+    String toRdf();
+}
